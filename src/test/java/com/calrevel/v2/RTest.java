@@ -1,6 +1,7 @@
 package com.calrevel.v2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,12 +24,13 @@ class RTest {
             for (Field field : type.getDeclaredFields()) {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 assertEquals(0x7f, id >>> 24, name);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertNull(typeOwners.put(typeByte, name), "type byte shared: " + name);
                 }
-                assertEquals(typeByte, (id >> 16) & 0xff, name);
+                assertEquals(typeByte, idType, name);
                 assertNull(idOwners.put(id, name), "id repeated: " + name);
             }
         }
@@ -52,11 +54,12 @@ class RTest {
             }
             String name = field.getName();
             String array = name.substring(0, name.indexOf('_'));
+            int[] ids = arrays.get(array);
             int index = field.getInt(null);
-            assertTrue(arrays.containsKey(array), name);
-            assertTrue(index >= 0 && index < arrays.get(array).length, name + " out of bounds");
+            assertNotNull(ids, name);
+            assertTrue(index >= 0 && index < ids.length, name + " out of bounds");
             int attr = R.attr.class.getField(name.substring(array.length() + 1)).getInt(null);
-            assertEquals(attr, arrays.get(array)[index], name);
+            assertEquals(attr, ids[index], name);
         }
     }
 }
